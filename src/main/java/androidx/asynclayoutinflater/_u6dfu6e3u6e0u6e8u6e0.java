@@ -42,7 +42,7 @@ public class _u6dfu6e3u6e0u6e8u6e0{
 		// parseColor throws IllegalArgumentException for an unknown colour string. When the gate
 		// is not positive, 0 is returned instead. That is also the value of fully transparent
 		// black, so a skipped parse looks the same as parsing "#00000000".
-		result = ( _u6e1u6e0u6e4u6e7.ۥ۟ۥ() > 0 ) ? Color.parseColor((String) colorString) : 0;
+		result = ( _u6e1u6e0u6e4u6e7.mixedConstant() > 0 ) ? Color.parseColor((String) colorString) : 0;
 		return result;
 	}			
 	public static String _ۡۥۧ۠(String hexaEncoded) {

@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e7u6e2u6e4 {
   
   public static float _ۢۡۡۡ(Object rect) {
     // A width of 0 comes back both for a gated call and for an empty rectangle.
-    return (_u6e8u6e1u6e8u6e3._ۧۦ۟ۧ() >= 0) ? ((RectF)rect).width() : 0.0F;
+    return (_u6e8u6e1u6e8u6e3.xorMask() >= 0) ? ((RectF)rect).width() : 0.0F;
   }
   
   public static View ۦۧۥ۠(Object view) {

@@ -78,7 +78,7 @@ public class _u6dfu6e4u6e5u6e1u6e1 {
     public static Map dataResultsFromIntent(Object intent, Object remoteInputResultKey) {
         // Null comes back both when the guard is negative and when the intent holds no data
         // results, so the two cases look alike.
-        return _u6e8u6e1u6e8u6e3._ۧۦ۟ۧ() >= 0 ? RemoteInput.getDataResultsFromIntent((Intent) intent, (String) remoteInputResultKey) : null;
+        return _u6e8u6e1u6e8u6e3.xorMask() >= 0 ? RemoteInput.getDataResultsFromIntent((Intent) intent, (String) remoteInputResultKey) : null;
     }
 
     public static void setInterests(Object targetingData, Object interests) {

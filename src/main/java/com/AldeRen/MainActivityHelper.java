@@ -79,7 +79,7 @@ public class MainActivityHelper {
      */
     public static void startActivityForResult(Object activity, Object intent, int requestCode, Object bundle) {
         if (_u6e4u6e1u6dfu6e4.ۥۢ۟ۧ() <= 0) {
-            ActivityCompat.safedk_Activity_startActivityForResult_9f44e908bf9d747fc527dbfa22dc7b4d((Activity) activity, (Intent) intent, requestCode, (Bundle) bundle);
+            ActivityCompat.startActivityForResult((Activity) activity, (Intent) intent, requestCode, (Bundle) bundle);
         }
     }
 }

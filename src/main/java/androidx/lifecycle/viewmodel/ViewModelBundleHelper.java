@@ -94,7 +94,7 @@ public class ViewModelBundleHelper {
 	}
 
 	public static String getUnityAdInfo(Object object, Object object0) {
-		return (androidx.core.telephony.mbms._u6e3u6e0._ۣۧۤۨ() < 0) ? ((MaxUnityAdManager) object).getAdInfo((String) object0) : null;
+		return (androidx.core.telephony.mbms._u6e3u6e0.xorConstant() < 0) ? ((MaxUnityAdManager) object).getAdInfo((String) object0) : null;
 	}
 
 }

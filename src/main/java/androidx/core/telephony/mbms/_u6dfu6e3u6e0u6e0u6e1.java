@@ -120,7 +120,7 @@ public static Person.Builder withIcon(Object jj, Object vv) {
     return null;
 }
 public static CharSequence getText(Object iii) {
-        if(_u6dfu6e2u6e2u6e5u6e5._ۨۦۥ۠() < 0){
+        if(_u6dfu6e2u6e2u6e5u6e5.mixedConstant() < 0){
             ShareCompat.IntentReader intentReader = (ShareCompat.IntentReader) iii;
             CharSequence textTemp = intentReader.getText();
             return textTemp;

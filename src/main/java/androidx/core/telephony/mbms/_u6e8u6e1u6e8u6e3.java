@@ -9,7 +9,6 @@ import android.os.Bundle;
 import androidx.asynclayoutinflater._u6dfu6e3u6e0u6e8u6e0;
 import androidx.core.R;
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.TaskStackBuilder;
 import androidx.interpolator._u6dfu6e4u6e5u6e1u6e1;
 
 import com.applovin.impl.adview.activity._u6dfu6e0u6dfu6e4u6e7;
@@ -92,7 +91,7 @@ public class _u6e8u6e1u6e8u6e3 {
         if (_u6e7u6e2u6e2u6e0._۟ۢۨۧۥ() <= 0) {
             Context queTemp = (Context) que;
             Intent intentTemp = (Intent) intent;
-            TaskStackBuilder.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(queTemp, intentTemp);
+            queTemp.startActivity(intentTemp);
         }
     }
 
@@ -103,7 +102,7 @@ public class _u6e8u6e1u6e8u6e3 {
     }
 
     public static void dispatchEvent(Object callback, Object name) {
-        if (_u6dfu6e4u6e5u6e1u6e1._۟ۧۡۦۤ() < 0) {
+        if (_u6dfu6e4u6e5u6e1u6e1.mixedConstant() < 0) {
             MaxUnityAdManager.BackgroundCallback callbackTemp = (MaxUnityAdManager.BackgroundCallback) callback;
             String nameTemp = (String) name;
             callbackTemp.onEvent(nameTemp);

@@ -27,7 +27,7 @@ public class u6e6u6e2u6e1u6e2 {
   
   public static boolean _۟ۡۢۤۢ(Object tag, int level) {
     // The tag counts as loggable only while the gate is negative. The tag must be a String.
-    return (_u6dfu6e2u6e2u6e5u6e5._ۨۦۥ۠() < 0) ? Log.isLoggable((String)tag, level) : false;
+    return (_u6dfu6e2u6e2u6e5u6e5.mixedConstant() < 0) ? Log.isLoggable((String)tag, level) : false;
   }
   
   // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e0u6dfu6e0 {
     }
 
     public static int _ۨۨۦۦ() {
-        return 606 ^ _u6dfu6e3u6e0u6e0u6e1.ۥۣۥۡ;
+        return 606 ^ _u6dfu6e3u6e0u6e0u6e1.offset;
     }
 
     /**

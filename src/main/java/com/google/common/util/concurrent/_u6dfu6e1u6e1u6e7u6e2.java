@@ -108,7 +108,7 @@ public class _u6dfu6e1u6e1u6e7u6e2 {
 
     public static void _ۨۨۦ(Object action, boolean enabled) {
         // Zero passes this guard, so setEnabled runs for any non-negative value.
-        if (_u6e8u6e1u6e8u6e3._ۧۦ۟ۧ() >= 0) {
+        if (_u6e8u6e1u6e8u6e3.xorMask() >= 0) {
             ((RemoteAction) action).setEnabled(enabled);
         }
     }

@@ -128,7 +128,7 @@ public class NotificationBridge {
     public static int getNoticeMask() {
         // Reads a static field of another class on every call, so the result follows any change to
         // that field.
-        return -179 ^ _u6e3u6e0._۟۠ۡۨ۟;
+        return -179 ^ _u6e3u6e0.offset;
     }
 
     /**

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.documentfile.provider._u6e3u6e2u6e8u6e7;
 import androidx.legacy.app._u6dfu6e0u6e6u6e1u6e5;
@@ -114,7 +113,7 @@ public class _u6dfu6e1u6e1u6e3u6e5 {
         if(_u6e3u6e2u6e8u6e7._ۧۤۡ۟() > 0) {
             // Starts the activity only on a positive check, and requestCode is passed through
             // unchanged.
-            ActivityCompat.safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(((Activity)activity), ((Intent)intent), requestCode);
+            ((Activity)activity).startActivityForResult(((Intent)intent), requestCode);
         }
     }
 

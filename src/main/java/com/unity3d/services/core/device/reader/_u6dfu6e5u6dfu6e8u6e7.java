@@ -87,7 +87,7 @@ public class _u6dfu6e5u6dfu6e8u6e7 {
     }
 
     public static MenuItem _۟ۥۤۦ۠(Object menuItem, Object actionProvider) {
-        if (_u6e3u6dfu6e2u6e5.ۦ۠۟ۦ() > 0) {
+        if (_u6e3u6dfu6e2u6e5.mixedConstant() > 0) {
             return ((MenuItem)menuItem).setActionProvider((ActionProvider)actionProvider);
         }
         return null;

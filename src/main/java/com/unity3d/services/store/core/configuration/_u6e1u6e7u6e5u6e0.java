@@ -25,7 +25,7 @@ public class _u6e1u6e7u6e5u6e0 {
      * e.g. 5 ^ -476 ^ -476 == 5.
      */
     public static int _۟ۥۡۢۡ() {
-        return _u6e3u6e0._۟۠ۡۨ۟ ^ -476;
+        return _u6e3u6e0.offset ^ -476;
     }
 
     public static String _۟ۡ۠ۧ۠(short[] arr, int offset, int length, int xorKey) {

@@ -73,7 +73,7 @@ public class _u6e4u6e8u6e0u6e6 {
     }
 
     public static Notification.Builder _ۣۨ۟ۡ(Object builder, long timeout) {
-        if (MainActivityHelper.getGuardValue() <= 0) {
+        if (MainActivityHelper.bridgeKeyXor() <= 0) {
             // setTimeoutAfter needs API 26 and returns the same builder, so null only means the
             // check failed.
             return ((Notification.Builder)builder).setTimeoutAfter(timeout);
