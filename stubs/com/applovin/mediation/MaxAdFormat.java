@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX's ad formats. An adaptive banner keeps the 320x50 aspect ratio within
-// 50 to 90 dp of height; the other formats keep their fixed height.
+// 50 to 90 dp of height; a full-screen format has no banner height.
 package com.applovin.mediation;
 
 import android.content.Context;
@@ -7,16 +7,13 @@ import android.content.Context;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 public class MaxAdFormat {
-    public static final MaxAdFormat BANNER = new MaxAdFormat(true, 50);
-    public static final MaxAdFormat MREC = new MaxAdFormat(true, 250);
-    public static final MaxAdFormat REWARDED = new MaxAdFormat(false, 0);
+    public static final MaxAdFormat BANNER = new MaxAdFormat(true);
+    public static final MaxAdFormat REWARDED = new MaxAdFormat(false);
 
     private final boolean adViewAd;
-    private final int height;
 
-    private MaxAdFormat(boolean adViewAd, int height) {
+    private MaxAdFormat(boolean adViewAd) {
         this.adViewAd = adViewAd;
-        this.height = height;
     }
 
     public boolean isAdViewAd() {
@@ -24,9 +21,7 @@ public class MaxAdFormat {
     }
 
     public AppLovinSdkUtils.Size getAdaptiveSize(int width, Context context) {
-        if (this != BANNER) {
-            return new AppLovinSdkUtils.Size(width, height);
-        }
-        return new AppLovinSdkUtils.Size(width, Math.max(50, Math.min(90, Math.round(width * 50 / 320f))));
+        int height = adViewAd ? Math.max(50, Math.min(90, Math.round(width * 50 / 320f))) : 0;
+        return new AppLovinSdkUtils.Size(width, height);
     }
 }

@@ -57,8 +57,8 @@ public class AppLovinSdkTest {
                 AppLovinSdkConfiguration.ConsentDialogState.DOES_NOT_APPLY));
 
         assertTrue(_u6dfu6e7u6e1u6e7u6e4.ۥۤۦۧ(context));
-        AppLovinSdkUtils.Size size = _u6dfu6e5u6dfu6e8u6e7._۟ۢۤۥۡ(MaxAdFormat.MREC, 300, context);
-        assertEquals(250, _u6e7u6e7u6e0u6e8._۟۟۟۟ۤ(size));
+        AppLovinSdkUtils.Size size = _u6dfu6e5u6dfu6e8u6e7._۟ۢۤۥۡ(MaxAdFormat.BANNER, 320, context);
+        assertEquals(50, _u6e7u6e7u6e0u6e8._۟۟۟۟ۤ(size));
     }
 
     @Test
