@@ -7,11 +7,12 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public class AppLovinPrivacySettings {
-    private static Context context;
+    /** The application's context from the last call that gave one; the opt-in lookup needs it. */
+    private static Context applicationContext;
 
-    private static SharedPreferences preferences(Context given) {
-        context = given.getApplicationContext();
-        return context.getSharedPreferences("com.applovin.sdk.privacy", Context.MODE_PRIVATE);
+    private static SharedPreferences preferences(Context context) {
+        applicationContext = context.getApplicationContext();
+        return applicationContext.getSharedPreferences("com.applovin.sdk.privacy", Context.MODE_PRIVATE);
     }
 
     public static void setHasUserConsent(boolean hasUserConsent, Context context) {
@@ -24,10 +25,10 @@ public class AppLovinPrivacySettings {
 
     /** Feature n is the n-th character of IABTCF_SpecialFeaturesOptIns; null when unknown. */
     public static Boolean getSpecialFeatureOptInStatus(int specialFeatureId) {
-        if (context == null) {
+        if (applicationContext == null) {
             return null;
         }
-        String optIns = PreferenceManager.getDefaultSharedPreferences(context)
+        String optIns = PreferenceManager.getDefaultSharedPreferences(applicationContext)
                 .getString("IABTCF_SpecialFeaturesOptIns", "");
         if (specialFeatureId < 1 || specialFeatureId > optIns.length()) {
             return null;

@@ -14,7 +14,6 @@ import com.unity3d.services.banners.configuration.ComponentBridge;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.HashSet;
 
 public class ResourceIdsTest {
     @Test
@@ -36,6 +35,6 @@ public class ResourceIdsTest {
             // Application resources live in package 0x7f.
             assertEquals(0x7f, id >>> 24);
         }
-        assertEquals(ids.length, new HashSet<>(Arrays.asList(Arrays.stream(ids).boxed().toArray())).size());
+        assertEquals(ids.length, Arrays.stream(ids).distinct().count());
     }
 }
