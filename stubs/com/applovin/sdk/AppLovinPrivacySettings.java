@@ -7,8 +7,11 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public class AppLovinPrivacySettings {
-    /** The application's context from the last call that gave one; the opt-in lookup needs it. */
-    private static Context applicationContext;
+    /**
+     * The application's context from the SDK's start or the last call that gave one; the opt-in
+     * lookup needs it.
+     */
+    static Context applicationContext;
 
     private static SharedPreferences preferences(Context context) {
         applicationContext = context.getApplicationContext();

@@ -13,6 +13,7 @@ public class AppLovinSdk {
         if (instance == null) {
             instance = new AppLovinSdk();
         }
+        AppLovinPrivacySettings.applicationContext = context.getApplicationContext();
         return instance;
     }
 

@@ -65,11 +65,13 @@ public class AppLovinSdkTest {
     public void specialFeatureOptInsComeFromTheConsentString() {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("IABTCF_SpecialFeaturesOptIns", "10").commit();
-        _u6dfu6dfu6e1u6e3u6e0._۟ۢۢۥۤ(true, context);
+        _u6dfu6e1u6e1u6e7u6e2._۟ۢۤ۟ۧ(new AppLovinSdkSettings(), context);
 
         assertEquals(Boolean.TRUE, _u6dfu6e2u6e3u6e4u6e7._۟ۡۢۦۤ(1));
         assertEquals(Boolean.FALSE, _u6dfu6e2u6e3u6e4u6e7._۟ۡۢۦۤ(2));
         assertNull(_u6dfu6e2u6e3u6e4u6e7._۟ۡۢۦۤ(3));
+        _u6dfu6dfu6e1u6e3u6e0._۟ۢۢۥۤ(true, context);
+        assertEquals(Boolean.TRUE, _u6dfu6e2u6e3u6e4u6e7._۟ۡۢۦۤ(1));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class u6e5u6e8u6e7u6df {
 
     public static boolean ۥۤۢۥ(Object str) {
         if (_u6dfu6e7u6e6u6e0u6e7.ۦۦۡۢ() >= 0) {
-            // A non-String argument throws ClassCastException before the check result matters.
+            // A non-String argument throws ClassCastException once the check has passed.
             return StringUtils.isValidString((String)str);
         }
         return false;
