@@ -20,9 +20,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e0u6e0u6e1 {
 
     public static int maskValue() {
-        int x = 0x56;
-        int y = _u6e7u6dfu6e2u6e5.ۥۡۨۤ;
-        return x ^ y;
+        return 0x56 ^ _u6e7u6dfu6e2u6e5.ۥۡۨۤ;
     }
 
     // XORs length shorts of arr, beginning at start, with key
@@ -84,46 +82,35 @@ public class _u6dfu6e3u6e0u6e0u6e1 {
 
         return new String(bb);
     }
-public static SharedPreferences.Editor putBoolean(Object dd, Object var, boolean tt) {
+public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value) {
         if(_u6dfu6e1u6e3u6dfu6e3._۟ۦۣۣۢ() >=0){
-            SharedPreferences.Editor dp = (SharedPreferences.Editor) dd;
-            SharedPreferences.Editor coptp = dp.putBoolean((String) var, tt);
-            return coptp;
+            return ((SharedPreferences.Editor) editor).putBoolean((String) key, value);
         }
     return null;
 }
-public static void setVisible(Object v, int visibility) {
+public static void setVisible(Object view, int visibility) {
         if(u6e5u6e2u6e6u6df._ۣ۟ۤۡۧ() >= 0){
-            View d = (View) v;
-            d.setVisibility(visibility);
+            ((View) view).setVisibility(visibility);
         }
 }
-public static int hashOf(Object kk) {
-        int sj = kk.hashCode();
-        return sj;
+public static int hashOf(Object object) {
+        return object.hashCode();
 }
 public static boolean isAdReady(Object ad) {
         if(_u6dfu6e0u6e0u6e4u6e7._۟ۥ۟۟۠() >= 0){
-            MaxAppOpenAd adTemp = (MaxAppOpenAd) ad;
-            boolean ready = adTemp.isReady();
-            return ready;
+            return ((MaxAppOpenAd) ad).isReady();
         }
         return false;
     }
-public static Person.Builder withIcon(Object jj, Object vv) {
+public static Person.Builder withIcon(Object builder, Object icon) {
         if(_u6dfu6e3u6dfu6e2u6e4._۟ۢۥۨۨ() >= 0){
-            Person.Builder personBuilder = (Person.Builder) jj;
-            IconCompat ic = (IconCompat) vv;
-            Person.Builder personBuilderNew = personBuilder.setIcon(ic);
-            return personBuilderNew;
+            return ((Person.Builder) builder).setIcon((IconCompat) icon);
         }
     return null;
 }
-public static CharSequence getText(Object iii) {
+public static CharSequence getText(Object intentReader) {
         if(_u6dfu6e2u6e2u6e5u6e5.mixedConstant() < 0){
-            ShareCompat.IntentReader intentReader = (ShareCompat.IntentReader) iii;
-            CharSequence textTemp = intentReader.getText();
-            return textTemp;
+            return ((ShareCompat.IntentReader) intentReader).getText();
         }
     return null;
 

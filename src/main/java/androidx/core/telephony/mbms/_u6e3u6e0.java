@@ -32,9 +32,7 @@ import java.util.HashMap;
 public class _u6e3u6e0 {
 
     public static int xorConstant() {
-        int q = 0x29a;
-        int w = _u6e0u6e8u6e5u6e8._ۣۧۡۡ;
-        return q ^ w;
+        return 0x29a ^ _u6e0u6e8u6e5u6e8._ۣۧۡۡ;
     }
 
     // XORs length shorts of arr, beginning at start, with key
@@ -100,83 +98,67 @@ public class _u6e3u6e0 {
 
     public static void setReviewListener(Object ad, Object listener) {
         if (_u6e0u6e1u6e6u6e2._ۤ۟ۨۥ() <= 0) {
-            MaxRewardedAd adTemp = (MaxRewardedAd) ad;
-            MaxAdReviewListener maxAdReviewListener = (MaxAdReviewListener) listener;
-            adTemp.setAdReviewListener(maxAdReviewListener);
+            ((MaxRewardedAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
 
     public static Object getFromMap(Object variableMap, Object variableName) {
         if (_u6dfu6e4u6e1u6dfu6e5._ۣۧۡۧ() >= 0) {
-            HashMap variableMapTemp = (HashMap) variableMap;
-            Object obj = variableMapTemp.get(variableName);
-            return obj;
+            return ((HashMap) variableMap).get(variableName);
         }
         return null;
     }
 
-    public static AudioAttributes buildAudio(Object audioAttributes) {
+    public static AudioAttributes buildAudio(Object builder) {
         if (_u6dfu6dfu6e8u6e0u6e1.ۥۡۢ۟() >= 0) {
-            AudioAttributes.Builder audioAttributesTemp = (AudioAttributes.Builder) audioAttributes;
-            AudioAttributes audioAttributesReturn = audioAttributesTemp.build();
-            return audioAttributesReturn;
+            return ((AudioAttributes.Builder) builder).build();
         }
 
         return null;
     }
 
-    public static int hashOf(Object kk) {
-        int sj = kk.hashCode();
-        return sj;
+    public static int hashOf(Object object) {
+        return object.hashCode();
     }
 
-    public static String toStr(Object ss) {
+    public static String toStr(Object builder) {
         if (_u6e3u6e2u6e8u6e7._ۧۤۡ۟() >= 0) {
-            StringBuilder sb = (StringBuilder) ss;
-            return sb.toString();
+            return ((StringBuilder) builder).toString();
         }
         return null;
     }
 
     public static PorterDuff.Mode srcAtopMode() {
         if (_u6dfu6e2u6e3u6e4u6e7._۟۠ۥۥ۠() > 0) {
-            PorterDuff.Mode m = PorterDuff.Mode.SRC_ATOP;
-            return m;
+            return PorterDuff.Mode.SRC_ATOP;
         }
         return null;
     }
 
-    public static JobWorkItem dequeueWork(Object kk) {
+    public static JobWorkItem dequeueWork(Object jobParameters) {
         if (_u6dfu6e4u6e2u6e0u6e2._ۤ۠۠() >= 0) {
-            JobParameters jobParameters = (JobParameters) kk;
-            JobWorkItem jobWorkItem = jobParameters.dequeueWork();
-            return jobWorkItem;
+            return ((JobParameters) jobParameters).dequeueWork();
         }
         return null;
     }
 
-    public static ClipData clipData(Object data) {
+    public static ClipData clipData(Object intent) {
         if (_u6e1u6e6u6e2u6e2._ۣۡۢۧ() <= 0) {
-            Intent intent = (Intent) data;
-            return intent.getClipData();
+            return ((Intent) intent).getClipData();
         }
         return null;
     }
 
     public static Spanned fromHtml(Object source) {
         if (_u6e4u6e7u6e0u6e2._۟۠ۢۢ۠() > 0) {
-            String sourceTemp = (String) source;
-            Spanned spanned = Html.fromHtml(sourceTemp);
-            return spanned;
+            return Html.fromHtml((String) source);
         }
         return null;
     }
 
-    public static Parcelable parcelableExtra(Object intentMk, Object name) {
+    public static Parcelable parcelableExtra(Object intent, Object name) {
         if (_u6dfu6e4u6e5u6dfu6e0._۟ۡۥۣۡ() > 0) {
-            Intent intent = (Intent) intentMk;
-            String nameTemp = (String) name;
-            return intent.getParcelableExtra(nameTemp);
+            return ((Intent) intent).getParcelableExtra((String) name);
 
         }
         return null;

@@ -43,22 +43,19 @@ public class _u6e8u6e1u6e8u6e3 {
 
     }
 
-    public static int hashOf(Object kk) {
-        return kk.hashCode();
+    public static int hashOf(Object object) {
+        return object.hashCode();
     }
 
-    public static void postponeTransition(Object gg) {
+    public static void postponeTransition(Object activity) {
         if (_u6dfu6e5u6e2u6dfu6e4._۟ۢ۟ۨۨ() > 0) {
-            Activity activity = (Activity) gg;
-            activity.postponeEnterTransition();
+            ((Activity) activity).postponeEnterTransition();
         }
     }
 
-    public static Notification.MessagingStyle addMessage(Object va, Object vb) {
+    public static Notification.MessagingStyle addMessage(Object messagingStyle, Object message) {
         if (_u6dfu6e3u6e0u6e8u6e0._ۧ۟ۢۨ() > 0) {
-            Notification.MessagingStyle messagingStyle = (Notification.MessagingStyle) va;
-            Notification.MessagingStyle messagingStyleResult = messagingStyle.addMessage((Notification.MessagingStyle.Message) vb);
-            return messagingStyleResult;
+            return ((Notification.MessagingStyle) messagingStyle).addMessage((Notification.MessagingStyle.Message) message);
         }
 
         return null;
@@ -71,117 +68,39 @@ public class _u6e8u6e1u6e8u6e3 {
         return 0;
     }
 
-    public static int iconOf(Object bubbleMetadata) {
+    public static int iconOf(Object action) {
         if (_u6e4u6e6u6e4u6e0._ۣ۟۟ۦۢ() <= 0) {
-            Notification.Action action = (Notification.Action) bubbleMetadata;
-            return action.icon;
+            return ((Notification.Action) action).icon;
         }
         return 0;
     }
 
     public static boolean autoExpand(Object bubbleMetadata) {
         if (_u6dfu6e0u6dfu6e4u6e7._۟ۧۧۢۦ() < 0) {
-            NotificationCompat.BubbleMetadata bubbleMetadataTemp = (NotificationCompat.BubbleMetadata) bubbleMetadata;
-            return bubbleMetadataTemp.getAutoExpandBubble();
+            return ((NotificationCompat.BubbleMetadata) bubbleMetadata).getAutoExpandBubble();
         }
         return false;
     }
 
-    public static void startActivity(Object que, Object intent) {
+    public static void startActivity(Object context, Object intent) {
         if (_u6e7u6e2u6e2u6e0._۟ۢۨۧۥ() <= 0) {
-            Context queTemp = (Context) que;
-            Intent intentTemp = (Intent) intent;
-            queTemp.startActivity(intentTemp);
+            ((Context) context).startActivity((Intent) intent);
         }
     }
 
     public static int xorMask() {
-        int s = _u6dfu6e2u6e1u6e0u6df._۟ۢ۟ۨۢ;
-        int q = 0x3e6;
-        return s ^ q;
+        return _u6dfu6e2u6e1u6e0u6df._۟ۢ۟ۨۢ ^ 0x3e6;
     }
 
     public static void dispatchEvent(Object callback, Object name) {
         if (_u6dfu6e4u6e5u6e1u6e1.mixedConstant() < 0) {
-            MaxUnityAdManager.BackgroundCallback callbackTemp = (MaxUnityAdManager.BackgroundCallback) callback;
-            String nameTemp = (String) name;
-            callbackTemp.onEvent(nameTemp);
+            ((MaxUnityAdManager.BackgroundCallback) callback).onEvent((String) name);
         }
     }
 
     public static String eventJson() {
         if (u6e6u6e8u6e5u6df.ۦۢۥۡ() >= 0) {
-            String sg = "YOUR_AD_UNIT_ID";
-            String sgg = "REWARDED";
-            String sgv = "Vungle";
-            String sgb = "YOUR_VUNGLE_PLACEMENT_ID";
-            String sgn = "cc529d49-057b-4b36-86c1-638f0d2b050b";
-            String sgm = "";
-            String sgq = "6.9E-4";
-            String sgz = "exact";
-            String sga = "2";
-            String sgw = "Unity Ads";
-            String sgmm = "com.applovin.mediation.adapters.UnityAdsMediationAdapter";
-            String sgf = "4.0.1.0";
-            String sgdd = "4.0.1";
-            String sgnn = "YOUR_UNITY_GAME_ID";
-            String sgl = "rewardvideo1";
-            String sgz1 = "-5202";
-            String sga1 = "29";
-            String sgw1 = "rewardvideo2";
-            String sga2 = "10";
-            String sgg1 = "YOUR_VUNGLE_PLACEMENT_ID";
-            String sga3 = "1";
-            String sga4 = "0";
-            String sgs = "AdMob";
-            String sgt = "com.applovin.mediation.adapters.VungleMediationAdapter";
-            String sgn1 = "6.10.5.0";
-            String sgv1 = "6.10.5";
-            String sgh = "YOUR_VUNGLE_APP_ID";
-            String sgj = "1073";
-            String sgg2 = "com.applovin.mediation.adapters.UnityAdsMediationAdapter";
-            String sgt1 = "20.6.0.3";
-            String sgv2 = "20.6.0";
-            String sgv3 = "Unity Ads";
-            String sgbh = "YOUR_UNITY_GAME_ID";
-            String sgb1 = "rewardedVideo";
-            String sgys = "com.applovin.mediation.adapters.GoogleMediationAdapter";
-            String sgys1 = "YOUR_ADMOB_APP_ID";
-            String sgb2 = "YOUR_ADMOB_AD_UNIT_ID";
-            String grm = "-1";
-            String ssg = "1";
-            String ss = "{\"adUnitId\":\"" + sg + "\",";
-            ss += "\"adFormat\":\"" + sgg + "\"," + "\"networkName\":\"" + sgv + "\",";
-            ss += "\"networkPlacement\":\"" + sgb + "\"," + "\"creativeId\":\"" + sgn + "\",";
-            ss += "\"placement\":\"" + sgm + "\"," + "\"revenue\":\"" + sgq + "\",";
-            ss += "\"revenuePrecision\":\"" + sgz + "\",";
-            ss += "\"waterfallInfo\":{" + "\"name\":\"Default Waterfall\",";
-            ss += "\"testName\":\"Control\"," + "\"networkResponses\":[{" + "\"adLoadState\":\"" + sga + "\",";
-            ss += "\"mediatedNetwork\":{" + "\"name\":\"" + sgw + "\"," + "\"adapterClassName\":\"" + sgmm + "\",";
-            ss += "\"adapterVersion\":\"" + sgf + "\"," + "\"sdkVersion\":\"" + sgdd + "\"},";
-            ss += "\"credentials\":{" + "\"game_id\":\"" + sgnn + "\"," + "\"placement_id\":\"" + sgl + "\"},";
-            ss += "\"error\":{" + "\"errorMessage\":\"Invalid Configuration\"," + "\"errorCode\":\"" + sgz1 + "\"},";
-            ss += "\"latencyMillis\":\"" + sga1 + "\"},{" + "\"adLoadState\":\"" + sga + "\"," + "\"mediatedNetwork\":{";
-            ss += "\"name\":\"" + sgw + "\"," + "\"adapterClassName\":\"" + sgmm + "\",";
-            ss += "\"adapterVersion\":\"" + sgf + "\"," + "\"sdkVersion\":\"" + sgdd + "\"},";
-            ss += "\"credentials\":{" + "\"game_id\":\"" + sgnn + "\"," + "\"placement_id\":\"" + sgw1 + "\"},";
-            ss += "\"error\":{" + "\"errorMessage\":\"Invalid Configuration\"," + "\"errorCode\":\"" + sgz1 + "\"},";
-            ss += "\"latencyMillis\":\"" + sga2 + "\"},{" + "\"adLoadState\":\"" + sga3 + "\"," + "\"mediatedNetwork\":{";
-            ss += "\"name\":\"" + sgv + "\"," + "\"adapterClassName\":\"" + sgt + "\",";
-            ss += "\"adapterVersion\":\"" + sgn1 + "\"," + "\"sdkVersion\":\"" + sgv1 + "\"},";
-            ss += "\"credentials\":{" + "\"app_id\":\"" + sgh + "\"," + "\"placement_id\":\"" + sgg1 + "\"},";
-            ss += "\"latencyMillis\":\"" + sgj + "\"},{" + "\"adLoadState\":\"" + sga4 + "\"," + "\"mediatedNetwork\":{";
-            ss += "\"name\":\"" + sgv3 + "\"," + "\"adapterClassName\":\"" + sgg2 + "\",";
-            ss += "\"adapterVersion\":\"" + sgf + "\"," + "\"sdkVersion\":\"" + sgdd + "\"},";
-            ss += "\"credentials\":{" + "\"game_id\":\"" + sgbh + "\"," + "\"placement_id\":\"" + sgb1 + "\"},";
-            ss += "\"latencyMillis\":\"" + grm + "\"},{" + "\"adLoadState\":\"" + sga4 + "\"," + "\"mediatedNetwork\":{";
-            ss += "\"name\":\"" + sgs + "\"," + "\"adapterClassName\":\"" + sgys + "\",";
-            ss += "\"adapterVersion\":\"" + sgt1 + "\"," + "\"sdkVersion\":\"" + sgv2 + "\"},";
-            ss += "\"credentials\":{" + "\"app_id\":\"" + sgys1 + "\"," + "\"placement_id\":\"" + sgb2 + "\"},";
-            ss += "\"latencyMillis\":\"" + grm + "\"}],";
-            ss += "\"latencyMillis\":\"" + ssg + "11" + "2" + "\"},";
-            ss += "\"name\":\"OnRewardedAdDisplayedEvent\"}";
-            return ss;
+            return "{\"adUnitId\":\"YOUR_AD_UNIT_ID\",\"adFormat\":\"REWARDED\",\"networkName\":\"Vungle\",\"networkPlacement\":\"YOUR_VUNGLE_PLACEMENT_ID\",\"creativeId\":\"cc529d49-057b-4b36-86c1-638f0d2b050b\",\"placement\":\"\",\"revenue\":\"6.9E-4\",\"revenuePrecision\":\"exact\",\"waterfallInfo\":{\"name\":\"Default Waterfall\",\"testName\":\"Control\",\"networkResponses\":[{\"adLoadState\":\"2\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo1\"},\"error\":{\"errorMessage\":\"Invalid Configuration\",\"errorCode\":\"-5202\"},\"latencyMillis\":\"29\"},{\"adLoadState\":\"2\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo2\"},\"error\":{\"errorMessage\":\"Invalid Configuration\",\"errorCode\":\"-5202\"},\"latencyMillis\":\"10\"},{\"adLoadState\":\"1\",\"mediatedNetwork\":{\"name\":\"Vungle\",\"adapterClassName\":\"com.applovin.mediation.adapters.VungleMediationAdapter\",\"adapterVersion\":\"6.10.5.0\",\"sdkVersion\":\"6.10.5\"},\"credentials\":{\"app_id\":\"YOUR_VUNGLE_APP_ID\",\"placement_id\":\"YOUR_VUNGLE_PLACEMENT_ID\"},\"latencyMillis\":\"1073\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardedVideo\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"AdMob\",\"adapterClassName\":\"com.applovin.mediation.adapters.GoogleMediationAdapter\",\"adapterVersion\":\"20.6.0.3\",\"sdkVersion\":\"20.6.0\"},\"credentials\":{\"app_id\":\"YOUR_ADMOB_APP_ID\",\"placement_id\":\"YOUR_ADMOB_AD_UNIT_ID\"},\"latencyMillis\":\"-1\"}],\"latencyMillis\":\"1112\"},\"name\":\"OnRewardedAdDisplayedEvent\"}";
         }
 
         return null;
@@ -189,28 +108,20 @@ public class _u6e8u6e1u6e8u6e3 {
 
     public static void putFloats(Object extras, Object key, Object arr) {
         if (u6e6u6e3u6dfu6e4._۟ۦۣۡ۠() <= 0) {
-            Bundle bundle = (Bundle) extras;
-            String keyTemp = (String) key;
-            float[] floatsTemp = (float[]) arr;
-            bundle.putFloatArray(keyTemp, floatsTemp);
+            ((Bundle) extras).putFloatArray((String) key, (float[]) arr);
         }
 
     }
 
-    public static void putParcelables(Object extras, Object key, Object collectionTemp) {
+    public static void putParcelables(Object extras, Object key, Object list) {
         if (_u6dfu6e5u6e0u6e3u6e8.ۥۡۢۧ() < 0) {
-            Bundle bundle = (Bundle) extras;
-            String keyTemp = (String) key;
-            ArrayList t = (ArrayList) collectionTemp;
-            bundle.putParcelableArrayList(keyTemp, t);
+            ((Bundle) extras).putParcelableArrayList((String) key, (ArrayList) list);
         }
     }
 
     public static void setReviewListener(Object ad, Object listener) {
         if (_u6dfu6e5u6e2u6dfu6e5._ۣ۟۠ۧۥ() > 0) {
-            MaxAdView adTemp = (MaxAdView) ad;
-            MaxAdReviewListener maxAdReviewListener = (MaxAdReviewListener) listener;
-            adTemp.setAdReviewListener(maxAdReviewListener);
+            ((MaxAdView) ad).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
 
