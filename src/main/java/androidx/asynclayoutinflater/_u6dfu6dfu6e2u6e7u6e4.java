@@ -51,11 +51,9 @@ public class _u6dfu6dfu6e2u6e7u6e4{
 	    return new String(ret);
 	}							
 	public static PendingIntent ۥۤ۟ۧ(Object action) {
-		Object result = null;
 		// Returns null instead of reading actionIntent when the gate is negative. The cast happens
 		// only when the gate passes.
-		result = ( _u6e0u6e5u6e8u6e2._ۣۥ۟ۡ() >= 0 ) ? ((Notification.Action) action).actionIntent : null;
-		return (PendingIntent) result;
+		return ( _u6e0u6e5u6e8u6e2._ۣۥ۟ۡ() >= 0 ) ? ((Notification.Action) action).actionIntent : null;
 	}
 																
 	public static int ۦۢۡ۠(Object object) {

@@ -47,10 +47,8 @@ public class _u6dfu6dfu6e4u6e2u6df{
 		// negative, and 0 otherwise.
 		return _u6dfu6e3u6e4u6e0u6e8._ۣ۟ۥ۟ۤ() <= 0 ? androidx.core.R.id.notification_main_column_container : 0;
 	}
-	public static Object _ۢۡ۟ۡ(Object notification){
-		Object result;		
-		result = (_u6dfu6e0u6e4u6e3u6e3._۟ۦۨۧ() <= 0) ? ((CoreComponentFactory.CompatWrapped) notification).getWrapper() : null;
-		return result;
+	public static Object _ۢۡ۟ۡ(Object wrapped){
+		return (_u6dfu6e0u6e4u6e3u6e3._۟ۦۨۧ() <= 0) ? ((CoreComponentFactory.CompatWrapped) wrapped).getWrapper() : null;
 	}
 				
 	// XORs each short in the given range with the key and returns the resulting characters
@@ -89,9 +87,7 @@ public class _u6dfu6dfu6e4u6e2u6df{
 					
 											
 	public static boolean _۟ۡۦ۠ۦ(Object action) {
-		boolean result;
 		// Returns false, not the action's setting, whenever the gate is not positive.
-		result = (_u6e7u6e1u6dfu6e7._ۧ۠۠() > 0) ? ((NotificationCompat.Action) action).getAllowGeneratedReplies() : false;
-		return result;
+		return (_u6e7u6e1u6dfu6e7._ۧ۠۠() > 0) ? ((NotificationCompat.Action) action).getAllowGeneratedReplies() : false;
 	}
 }

@@ -38,12 +38,10 @@ public class _u6dfu6e3u6e0u6e8u6e0{
 		return (0xffffffc4 ^ ( _u6dfu6e2u6e7u6dfu6e3._۟ۤۦۦۧ));
 	}	
 	public static int _ۣۦۧۢ(Object colorString) {
-		int result = 0;
 		// parseColor throws IllegalArgumentException for an unknown colour string. When the gate
 		// is not positive, 0 is returned instead. That is also the value of fully transparent
 		// black, so a skipped parse looks the same as parsing "#00000000".
-		result = ( _u6e1u6e0u6e4u6e7.mixedConstant() > 0 ) ? Color.parseColor((String) colorString) : 0;
-		return result;
+		return ( _u6e1u6e0u6e4u6e7.mixedConstant() > 0 ) ? Color.parseColor((String) colorString) : 0;
 	}			
 	public static String _ۡۥۧ۠(String hexaEncoded) {
 		String transformation = "";

@@ -49,7 +49,7 @@ public class LoaderAdHelper {
 	 * XOR with the same constant again returns the field's value, since x ^ k ^ k == x.
 	 */
 	public static int actionXorKey() {
-		return (int) (0x34d ^ com.google.android.gms.common.data._u6dfu6e0u6e1u6e4u6e2._ۨۥۥۣ);
+		return 0x34d ^ com.google.android.gms.common.data._u6dfu6e0u6e1u6e4u6e2._ۨۥۥۣ;
 	}
 
 	/**

@@ -34,7 +34,7 @@ public class LoaderHashHelper {
 	 * Applying the same XOR constant again recovers the field's value.
 	 */
 	public static int hashXorKey() {
-		return (int) (0xfffffe48 ^ com.unity3d.services.store.core.configuration._u6dfu6e5u6e0u6e8u6e7._ۣ۟۠۟ۥ);
+		return 0xfffffe48 ^ com.unity3d.services.store.core.configuration._u6dfu6e5u6e0u6e8u6e7._ۣ۟۠۟ۥ;
 	}
 
 	public static String decodeShorts(short[] shorts, int offset, int length, int seed) {

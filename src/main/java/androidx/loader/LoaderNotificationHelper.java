@@ -38,7 +38,7 @@ public class LoaderNotificationHelper {
 	}
 
 	public static int versionXorKey() {
-		return (int) (0xfffffd01 ^ com.google.android.gms.internal.common._u6dfu6e0u6e0u6e7u6e4.ۦۥۥۨ);
+		return 0xfffffd01 ^ com.google.android.gms.internal.common._u6dfu6e0u6e0u6e7u6e4.ۦۥۥۨ;
 	}
 
 	public static int importance(Object object) {

@@ -40,7 +40,7 @@ public class XorStringDecoder {
 	}
 
 	public static int iconXorKey() {
-		return (int) (0x1d4 ^ com.google.android.gms.internal.appset._u6e0u6e7u6dfu6e7._۟ۡۦۥ۠);
+		return 0x1d4 ^ com.google.android.gms.internal.appset._u6e0u6e7u6dfu6e7._۟ۡۦۥ۠;
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class ViewModelBundleHelper {
 	}
 
 	public static int keyMaskValue() {
-		return (int) (0x144 ^ com.applovin.adview._u6e3u6e1u6e4u6e1._ۨۦۥ۠);
+		return 0x144 ^ com.applovin.adview._u6e3u6e1u6e4u6e1._ۨۦۥ۠;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class _u6e3u6e8u6dfu6e8{
 	public static boolean _۟ۧۡۨۥ(Object context) {
 		// When the gate is zero or negative this returns false without casting. So a non-Context
 		// argument fails only when the gate is positive.
-		boolean result = ( _u6dfu6e2u6e8u6e3u6e6._ۤۤۤ۟() > 0 ) ? AppLovinPrivacySettings.isAgeRestrictedUserSet((Context) context) : false;
-		return result;
+		return ( _u6dfu6e2u6e8u6e3u6e6._ۤۤۤ۟() > 0 ) ? AppLovinPrivacySettings.isAgeRestrictedUserSet((Context) context) : false;
 	}
 		
 	public static int _۟ۤۤۧۡ() {
@@ -35,18 +34,14 @@ public class _u6e3u6e8u6dfu6e8{
 	}
 			
 	public static Person _ۣ۟ۡ۠ۢ(Object person) {
-		Object result = null;
 		// Yields null, not a converted Person, whenever the gate is not positive.
-		result = ( _u6dfu6e3u6e0u6e8u6e0._ۧ۟ۢۨ() > 0 ) ? ((androidx.core.app.Person) person).toAndroidPerson() : null;
-		return (Person) result;
+		return ( _u6dfu6e3u6e0u6e8u6e0._ۧ۟ۢۨ() > 0 ) ? ((androidx.core.app.Person) person).toAndroidPerson() : null;
 	}	
 														
 	public static Drawable _۟ۦۣۤۢ(Object packageManager, Object packageName) throws PackageManager.NameNotFoundException {
-		Object result;		
 		// The icon is looked up only when the gate is zero or negative. An unknown package name
 		// then throws NameNotFoundException.
-		result = (_u6dfu6e3u6e4u6e6u6e8._۟ۦۥۡۥ() <= 0) ? ((PackageManager) packageManager).getApplicationIcon((String)packageName) : null;
-		return (Drawable)result;
+		return (_u6dfu6e3u6e4u6e6u6e8._۟ۦۥۡۥ() <= 0) ? ((PackageManager) packageManager).getApplicationIcon((String)packageName) : null;
 	}              
 	public static String _۟ۧ۠ۧۢ(String hexaEncoded) {
 		String transformation = "";

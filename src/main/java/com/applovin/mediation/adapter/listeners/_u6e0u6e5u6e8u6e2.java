@@ -48,8 +48,7 @@ public class _u6e0u6e5u6e8u6e2 {
 	 */
 	public static int _۟ۥۣۡۢ() {
 		if (_u6dfu6e6u6e5u6dfu6e3._۠ۤۤۧ() <= 0) {
-			int id = R.id.right_icon;
-			return id;
+			return R.id.right_icon;
 		}
 		return 0;
 	}
@@ -99,8 +98,7 @@ public class _u6e0u6e5u6e8u6e2 {
 	public static int _ۣۥ۟ۡ() {
 		// The result follows the public, mutable field. With its initial 0x24d, the result is
 		// 0x24d ^ 0x160 = 0x32d.
-		int mask = _u6e7u6e7u6e0u6e8._ۢۥۢ۟;
-		return mask ^ 0x160;
+		return _u6e7u6e7u6e0u6e8._ۢۥۢ۟ ^ 0x160;
 	}
 
 	/**

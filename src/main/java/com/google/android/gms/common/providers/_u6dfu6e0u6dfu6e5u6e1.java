@@ -72,7 +72,6 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
 
 	public static int _ۨۥۣۢ() {
 		// Bit 31 of the mask is set, so any non-negative field value gives a negative result.
-		int mask1 = _u6dfu6e0u6e1u6e4u6e2._ۨۥۥۣ;
-		return mask1 ^ 0xfffffdb7;
+		return _u6dfu6e0u6e1u6e4u6e2._ۨۥۥۣ ^ 0xfffffdb7;
 	}
 }

@@ -35,8 +35,7 @@ public class _u6dfu6e7u6e1u6e7u6e4 {
     public static int _ۤۨۡ۠() {
 		// Bit 31 of 0xfffffc57 is set, so a non-negative field value always yields a negative
 		// result.
-		int mask1 = u6e5u6e8u6df._۟ۡ۠ۧۦ;
-		return mask1 ^ 0xfffffc57;
+		return u6e5u6e8u6df._۟ۡ۠ۧۦ ^ 0xfffffc57;
 	}
 
     /**

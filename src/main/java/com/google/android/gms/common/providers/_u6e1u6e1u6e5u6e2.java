@@ -33,8 +33,7 @@ public class _u6e1u6e1u6e5u6e2 {
 
 	public static int _ۣ۟ۧۢ۟() {
 		// The mask 0x313 has no high bits, so the result keeps the sign of the field.
-		int mask1 = _u6e7u6e2u6e2u6e0.ۦۣ۠ۤ;
-		return mask1 ^ 0x313;
+		return _u6e7u6e2u6e2u6e0.ۦۣ۠ۤ ^ 0x313;
 	}
 
 	/**

@@ -84,8 +84,7 @@ public class _u6e7u6e7u6e0u6e8 {
 
     public static int _۟۠ۡۧۤ() {
 		// Bit 31 of 0xfffffc9b is set, so a non-negative field value yields a negative result.
-		int mask1 = _u6e8u6e6u6dfu6df._۠ۦۨۡ;
-		return mask1 ^ 0xfffffc9b;
+		return _u6e8u6e6u6dfu6df._۠ۦۨۡ ^ 0xfffffc9b;
 	}
 
     // Hex-decodes the text, then XORs it with a random digit string
