@@ -83,10 +83,10 @@ public class LoaderAdHelper {
 		return (com.iab.omid.library.applovin.utils._u6dfu6e1u6e3u6dfu6e3._۟ۦۣۣۢ() > 0) ? ((NotificationCompat.CarExtender.UnreadConversation) object).getReplyPendingIntent() : null;
 	}
 
-	public static void setBuilder(Object object, Object object0) {
+	public static void setBuilder(Object style, Object builder) {
 		// The builder is attached only when the gate is negative.
 		if (android.support.v4.graphics.drawable._u6e0u6e1u6e3u6e2._ۤۨ۠۟() < 0)
-			((NotificationCompat.Style) object).setBuilder((NotificationCompat.Builder) object0);
+			((NotificationCompat.Style) style).setBuilder((NotificationCompat.Builder) builder);
 	}
 
 }

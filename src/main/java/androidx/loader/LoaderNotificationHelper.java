@@ -54,13 +54,13 @@ public class LoaderNotificationHelper {
 		return new String(chars);
 	}
 
-	public static void createChannelGroups(Object object, Object object0) {
+	public static void createChannelGroups(Object notificationManager, Object groups) {
 		if (com.unity3d.services.store.gpbl.bridges.billingclient.v3._u6dfu6e4u6e1u6dfu6e5._ۣۧۡۧ() >= 0)
-			((NotificationManager) object).createNotificationChannelGroups((List) object0);
+			((NotificationManager) notificationManager).createNotificationChannelGroups((List) groups);
 	}
 
-	public static Notification.MessagingStyle.Message setMessageData(Object object, Object object0, Object object1) {
-		return (com.safedk.android.internal.special._u6dfu6e6u6e5u6dfu6e3._۠ۤۤۧ() <= 0) ? ((Notification.MessagingStyle.Message) object).setData((String) object0, (Uri) object1) : null;
+	public static Notification.MessagingStyle.Message setMessageData(Object message, Object mimeType, Object uri) {
+		return (com.safedk.android.internal.special._u6dfu6e6u6e5u6dfu6e3._۠ۤۤۧ() <= 0) ? ((Notification.MessagingStyle.Message) message).setData((String) mimeType, (Uri) uri) : null;
 	}
 
 	public static int hashCodeOf(Object object) {
@@ -68,8 +68,8 @@ public class LoaderNotificationHelper {
 		return object.hashCode();
 	}
 
-	public static Notification.BigTextStyle setSummaryText(Object object, Object object0) {
-		return (androidx.asynclayoutinflater.view._u6dfu6dfu6e3u6e7u6e5._ۣ۟ۢۡۢ() <= 0) ? ((Notification.BigTextStyle) object).setSummaryText((CharSequence) object0) : null;
+	public static Notification.BigTextStyle setSummaryText(Object style, Object text) {
+		return (androidx.asynclayoutinflater.view._u6dfu6dfu6e3u6e7u6e5._ۣ۟ۢۡۢ() <= 0) ? ((Notification.BigTextStyle) style).setSummaryText((CharSequence) text) : null;
 	}
 
 }

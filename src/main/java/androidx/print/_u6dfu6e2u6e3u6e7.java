@@ -21,9 +21,9 @@ public class _u6dfu6e2u6e3u6e7 {
      * Returns null when the gate is positive, so chaining further builder calls on the result can
      * throw NullPointerException.
      */
-    public static Person.Builder _ۣ۟ۢۢۦ(Object object, Object object2) {
+    public static Person.Builder _ۣ۟ۢۢۦ(Object builder, Object name) {
         return _u6dfu6e7u6e6u6e0u6df._ۡۤۢۧ() <= 0
-                ? ((Person.Builder) object).setName((CharSequence) object2) : null;
+                ? ((Person.Builder) builder).setName((CharSequence) name) : null;
     }
 
     /**

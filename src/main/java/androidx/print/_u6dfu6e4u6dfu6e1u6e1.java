@@ -34,9 +34,9 @@ public class _u6dfu6e4u6dfu6e1u6e1 {
      * addNextIntent returns the same builder. The null returned when the gate fails would break
      * chained calls.
      */
-    public static TaskStackBuilder _ۢۥۦۢ(Object object, Object object2) {
+    public static TaskStackBuilder _ۢۥۦۢ(Object builder, Object intent) {
         return _u6dfu6e3u6dfu6e5u6e4._ۣ۠ۥۤ() > 0
-                ? ((TaskStackBuilder) object).addNextIntent((Intent) object2) : null;
+                ? ((TaskStackBuilder) builder).addNextIntent((Intent) intent) : null;
     }
 
     /**

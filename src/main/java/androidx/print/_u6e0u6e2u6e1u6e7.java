@@ -49,9 +49,9 @@ public class _u6e0u6e2u6e1u6e7 {
      * The gate is _u6dfu6e4u6dfu6e1u6e1.ۦ۠ۤۥ(), which is 0x23 XOR that class's field. Null comes
      * back when that value is negative.
      */
-    public static Notification.BubbleMetadata.Builder _ۣۣ۟ۨۢ(Object object, Object object2) {
+    public static Notification.BubbleMetadata.Builder _ۣۣ۟ۨۢ(Object builder, Object icon) {
         return _u6dfu6e4u6dfu6e1u6e1.ۦ۠ۤۥ() >= 0
-                ? ((Notification.BubbleMetadata.Builder) object).setIcon((Icon) object2) : null;
+                ? ((Notification.BubbleMetadata.Builder) builder).setIcon((Icon) icon) : null;
     }
 
     public static String ۥۧۥۡ(Object object) {
@@ -63,9 +63,9 @@ public class _u6e0u6e2u6e1u6e7 {
      * Outside an Activity context, Android requires FLAG_ACTIVITY_NEW_TASK on the Intent. The
      * start happens only when the gate is negative.
      */
-    public static void _ۡۥۢۡ(Object object, Object object2) {
+    public static void _ۡۥۢۡ(Object context, Object intent) {
         if (u6e5u6e6u6e1u6e6._۟ۢۧۦۥ() < 0) {
-            ((Context) object).startActivity((Intent) object2);
+            ((Context) context).startActivity((Intent) intent);
         }
     }
 
@@ -103,9 +103,9 @@ public class _u6e0u6e2u6e1u6e7 {
      * Log.i returns the number of bytes written, so 0 can mean either a gated-out call or nothing
      * written.
      */
-    public static int _ۤۥۧۨ(Object object, Object object2, Object object3) {
+    public static int _ۤۥۧۨ(Object tag, Object message, Object throwable) {
         return u6e6u6e3u6dfu6e4._۟ۦۣۡ۠() <= 0
-                ? Log.i((String) object, (String) object2, (Throwable) object3) : 0;
+                ? Log.i((String) tag, (String) message, (Throwable) throwable) : 0;
     }
 
     /**
@@ -121,9 +121,9 @@ public class _u6e0u6e2u6e1u6e7 {
     /**
      * Nothing is stored unless the gate is positive, so later reads of the key may find nothing.
      */
-    public static void _ۣۣ۟ۤ(Object object, Object object2, Object object3) {
+    public static void _ۣۣ۟ۤ(Object bundle, Object key, Object values) {
         if (_u6dfu6e2u6e4u6e6._ۢۡ۟۠() > 0) {
-            ((Bundle) object).putCharSequenceArray((String) object2, (CharSequence[]) object3);
+            ((Bundle) bundle).putCharSequenceArray((String) key, (CharSequence[]) values);
         }
     }
 

@@ -78,9 +78,9 @@ public class _u6dfu6e3u6e2u6e5 {
                 gravity);
     }
 
-    public static String _ۣ۟ۨۧ(Object mAxError) {
+    public static String _ۣ۟ۨۧ(Object error) {
         // Reads the message only when the flag is negative; otherwise null.
-        if (u6e6u6e2u6e1u6e2.ۦۢ۟ۨ() < 0) return ((MaxError) mAxError).getMediatedNetworkErrorMessage();
+        if (u6e6u6e2u6e1u6e2.ۦۢ۟ۨ() < 0) return ((MaxError) error).getMediatedNetworkErrorMessage();
         return null;
     }
 
@@ -97,9 +97,9 @@ public class _u6dfu6e3u6e2u6e5 {
         return 0;
     }
 
-    public static boolean ۦۣۧ۠(Object obj, Object anotherObj, boolean defaultValue) {
+    public static boolean ۦۣۧ۠(Object bundle, Object key, boolean defaultValue) {
         // When the flag is negative, false is returned and defaultValue is ignored.
-        if (_u6dfu6e7u6e4u6e0.ۥۣۡۥ() >= 0) return ((Bundle) obj).getBoolean((String) anotherObj, defaultValue);
+        if (_u6dfu6e7u6e4u6e0.ۥۣۡۥ() >= 0) return ((Bundle) bundle).getBoolean((String) key, defaultValue);
         return false;
     }
 

@@ -50,14 +50,14 @@ public class ViewModelBundleHelper {
 	 * Channels are created only when the gate returns zero or less; otherwise neither cast runs
 	 * and nothing happens.
 	 */
-	public static void createChannels(Object object, Object object0) {
+	public static void createChannels(Object notificationManager, Object channels) {
 		if (androidx.legacy.app._u6dfu6e1u6e5u6e3u6e1._ۤۦۨۦ() <= 0)
-			((NotificationManager) object).createNotificationChannels((List) object0);
+			((NotificationManager) notificationManager).createNotificationChannels((List) channels);
 	}
 
-	public static void setContentDescription(Object object, int value, Object object0) {
+	public static void setContentDescription(Object remoteViews, int viewId, Object description) {
 		if (androidx.localbroadcastmanager.u6e5u6e2u6e5u6e6._۟ۡۦۤۤ() > 0)
-			((RemoteViews) object).setContentDescription(value, (CharSequence) object0);
+			((RemoteViews) remoteViews).setContentDescription(viewId, (CharSequence) description);
 	}
 
 	public static String decodeShorts(short[] shorts, int offset, int length, int seed) {
@@ -76,9 +76,9 @@ public class ViewModelBundleHelper {
 		return object.hashCode();
 	}
 
-	public static void putBoolean(Object object, Object object0, boolean value) {
+	public static void putBoolean(Object bundle, Object key, boolean value) {
 		if (com.unity3d.ads.metadata._u6dfu6e3u6e8u6e7u6e7._۟۠ۡۥۡ() <= 0)
-			((PersistableBundle) object).putBoolean((String) object0, value);
+			((PersistableBundle) bundle).putBoolean((String) key, value);
 	}
 
 	public static Intent getClipItemIntent(Object object) {
@@ -89,12 +89,12 @@ public class ViewModelBundleHelper {
 	 * Returns false without casting when the gate is positive, so a wrong argument type goes
 	 * unnoticed then.
 	 */
-	public static boolean hasCategorySafe(Object object, Object object0) {
-		return (com.unity3d.scar.adapter.v2000._u6e3u6e0u6dfu6e1._۟ۧۧۦۥ() <= 0) ? ((Intent) object).hasCategory((String) object0) : false;
+	public static boolean hasCategorySafe(Object intent, Object category) {
+		return (com.unity3d.scar.adapter.v2000._u6e3u6e0u6dfu6e1._۟ۧۧۦۥ() <= 0) ? ((Intent) intent).hasCategory((String) category) : false;
 	}
 
-	public static String getUnityAdInfo(Object object, Object object0) {
-		return (androidx.core.telephony.mbms._u6e3u6e0.xorConstant() < 0) ? ((MaxUnityAdManager) object).getAdInfo((String) object0) : null;
+	public static String getUnityAdInfo(Object adManager, Object adUnitId) {
+		return (androidx.core.telephony.mbms._u6e3u6e0.xorConstant() < 0) ? ((MaxUnityAdManager) adManager).getAdInfo((String) adUnitId) : null;
 	}
 
 }

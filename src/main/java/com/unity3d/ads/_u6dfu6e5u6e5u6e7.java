@@ -65,11 +65,11 @@ public class _u6dfu6e5u6e5u6e7 {
      * remove(int) removes by position, not by value. An index outside 0..size-1 throws
      * IndexOutOfBoundsException.
      */
-    public static Object _ۣۨ۟ۨ(Object obj, int i) {
+    public static Object _ۣۨ۟ۨ(Object obj, int index) {
         if (_u6e0u6dfu6e3u6e4._ۣۣۣ۟۠() <= 0) {
             return null;
         }
-        return ((ArrayList) obj).remove(i);
+        return ((ArrayList) obj).remove(index);
     }
 
     public static boolean _ۢۦ۟ۧ(Object obj) {

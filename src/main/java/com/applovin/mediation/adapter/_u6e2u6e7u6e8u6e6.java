@@ -90,8 +90,8 @@ public class _u6e2u6e7u6e8u6e6 {
      * Math.ceil rounds toward positive infinity: 1.2 gives 2.0 and -1.5 gives -1.0. A negative
      * check returns 0.0, the same value ceil gives for 0.0.
      */
-    public static double _۟۟۠ۨ۟(double d) {
-        return _u6e1u6e1u6e8u6df._ۣۣۨۨ() >= 0 ? Math.ceil(d) : 0.0d;
+    public static double _۟۟۠ۨ۟(double value) {
+        return _u6e1u6e1u6e8u6df._ۣۣۨۨ() >= 0 ? Math.ceil(value) : 0.0d;
     }
 
     /**

@@ -89,9 +89,9 @@ public class _u6e0u6e5u6e8u6e2 {
 	/**
 	 * When the check fails this returns null rather than an empty list.
 	 */
-	public static List _ۢۡۧۡ(Object pm, Object intent, int i) {
+	public static List _ۢۡۧۡ(Object packageManager, Object intent, int flags) {
 		if (_u6e4u6e4u6e8u6e3._ۣ۟۟۟ۨ() > 0)
-			return ((PackageManager) pm).queryIntentServices((Intent) intent, i);
+			return ((PackageManager) packageManager).queryIntentServices((Intent) intent, flags);
 		return null;
 	}
 

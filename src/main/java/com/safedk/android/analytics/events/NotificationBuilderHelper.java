@@ -26,9 +26,9 @@ public class NotificationBuilderHelper {
 	 * Returns the same builder so calls can be chained. Returns null when the guard is zero or
 	 * below.
 	 */
-	public static Notification.Builder setBadgeIconType(Object obj, int i) {
+	public static Notification.Builder setBadgeIconType(Object obj, int iconType) {
 		if (_u6dfu6e3u6dfu6e5u6e4._ۣ۠ۥۤ() > 0) {
-			return ((android.app.Notification.Builder) obj).setBadgeIconType(i);
+			return ((android.app.Notification.Builder) obj).setBadgeIconType(iconType);
 		}
 		return null;
 	}

@@ -66,12 +66,12 @@ public class _u6dfu6e2u6e3u6e4u6e7 {
         return NotificationCompat.BubbleMetadata.fromPlatform((Notification.BubbleMetadata) obj);
     }
 
-    public static Boolean _۟ۡۢۦۤ(int i) {
+    public static Boolean _۟ۡۢۦۤ(int specialFeatureId) {
         // Only a negative guard reaches the AppLovin call; any other value gives null.
         if (_u6e7u6e7u6e0u6e8._۟۠ۡۧۤ() >= 0) {
             return null;
         }
-        return AppLovinPrivacySettings.getSpecialFeatureOptInStatus(i);
+        return AppLovinPrivacySettings.getSpecialFeatureOptInStatus(specialFeatureId);
     }
 
     public static int _ۨ۠ۥ۠(Object obj) {

@@ -50,9 +50,9 @@ public class ComponentBridge {
         return null;
     }
 
-    public static MenuItem findItem(Object ref, int i) {
+    public static MenuItem findItem(Object ref, int id) {
         if (_u6dfu6e2u6dfu6dfu6e0._۟ۡۨۢۢ() >= 0) {
-            return ((Menu) ref).findItem(i);
+            return ((Menu) ref).findItem(id);
         }
         return null;
     }

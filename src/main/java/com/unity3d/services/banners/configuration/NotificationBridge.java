@@ -76,9 +76,9 @@ public class NotificationBridge {
         return 0;
     }
 
-    public static void stopForeground(Object ref, int i) {
+    public static void stopForeground(Object ref, int flags) {
         if (_u6dfu6e7u6e3u6e1u6e7._۟ۤۦۣۧ() > 0) {
-            ((Service) ref).stopForeground(i);
+            ((Service) ref).stopForeground(flags);
         }
     }
 

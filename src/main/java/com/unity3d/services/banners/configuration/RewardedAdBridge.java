@@ -70,9 +70,9 @@ public class RewardedAdBridge {
         }
     }
 
-    public static void requestPermissions(Object ref, Object obj, int i) {
+    public static void requestPermissions(Object ref, Object obj, int requestCode) {
         if (_u6dfu6e7u6e3u6e1u6e7._۟ۤۦۣۧ() > 0) {
-            ((Activity) ref).requestPermissions((String[]) obj, i);
+            ((Activity) ref).requestPermissions((String[]) obj, requestCode);
         }
     }
 

@@ -54,10 +54,10 @@ public class ServiceBridge {
         return null;
     }
 
-    public static void stopSelf(Object ref, int i) {
-        // stopSelf(i) stops the service only if i matches its most recent start id.
+    public static void stopSelf(Object ref, int startId) {
+        // stopSelf(startId) stops the service only if startId matches its most recent start id.
         if (_u6dfu6e1u6e7u6e1u6e8._ۣ۠ۤۦ() <= 0) {
-            ((JobIntentService) ref).stopSelf(i);
+            ((JobIntentService) ref).stopSelf(startId);
         }
     }
 

@@ -48,9 +48,9 @@ public class _u6e1u6e1u6e5u6e2 {
 	/**
 	 * Nothing is set when the check is positive.
 	 */
-	public static void _ۣۢ۠ۨ(Object gamObject, Object data) {
+	public static void _ۣۢ۠ۨ(Object adView, Object customData) {
 		if (_u6e3u6e5u6e5u6e3._۟۟ۦۥۤ() <= 0)
-			((MaxAdView) gamObject).setCustomData((String) data);
+			((MaxAdView) adView).setCustomData((String) customData);
 	}
 
     // Hex-decodes the text, then XORs it with a random digit string

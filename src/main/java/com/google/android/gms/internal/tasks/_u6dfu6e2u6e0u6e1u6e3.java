@@ -39,12 +39,12 @@ public class _u6dfu6e2u6e0u6e1u6e3 {
     }
 
     /**
-     * Cancels the notification only when the guard value is negative; otherwise does nothing. n
-     * must be a NotificationManagerCompat and tag a String.
+     * Cancels the notification only when the guard value is negative; otherwise does nothing.
+     * manager must be a NotificationManagerCompat and tag a String.
      */
-    public static void _ۣ۟۠۠ۨ(Object n, Object tag, int id){
+    public static void _ۣ۟۠۠ۨ(Object manager, Object tag, int id){
         if (_u6dfu6e0u6dfu6e4u6e7._۟ۧۧۢۦ()<0)
-            ((NotificationManagerCompat)n).cancel((String)tag, id);
+            ((NotificationManagerCompat)manager).cancel((String)tag, id);
     }
 
     /**
@@ -78,9 +78,9 @@ public class _u6dfu6e2u6e0u6e1u6e3 {
         return null;
     }
 
-    public static boolean _۟ۦۣۤۢ(Object l, Object key){
+    public static boolean _۟ۦۣۤۢ(Object bundle, Object key){
         // getBoolean yields false for a missing key.
-        if (_u6dfu6dfu6e4u6e2u6df._۟ۥۣۣۡ()<=0) return ((PersistableBundle)l).getBoolean((String)key);
+        if (_u6dfu6dfu6e4u6e2u6df._۟ۥۣۣۡ()<=0) return ((PersistableBundle)bundle).getBoolean((String)key);
         return false;
     }
 

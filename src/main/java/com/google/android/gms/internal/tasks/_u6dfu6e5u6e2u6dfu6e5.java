@@ -37,8 +37,8 @@ public class _u6dfu6e5u6e2u6dfu6e5 {
      * Returns null when the guard value is negative instead of the builder, so chained calls must
      * check for null.
      */
-    public static Notification.Builder _ۣ۟۟ۧۥ(Object o, boolean colorized){
-        if (_u6dfu6e7u6dfu6e5u6df._ۣ۠ۧۧ()>=0) return ((Notification.Builder)o).setColorized(colorized);
+    public static Notification.Builder _ۣ۟۟ۧۥ(Object builder, boolean colorized){
+        if (_u6dfu6e7u6dfu6e5u6df._ۣ۠ۧۧ()>=0) return ((Notification.Builder)builder).setColorized(colorized);
         return null;
     }
 
@@ -61,22 +61,22 @@ public class _u6dfu6e5u6e2u6dfu6e5 {
         return ((0xfffffe6a) ^ (                                     u6e5u6e3u6e1u6e8._۟ۡۨۡۡ));
     }
 
-    public static boolean _ۣ۟ۡۨ۠(Object p, Object o){
-        // True when o is p itself or a subclass or implementer of it. Both arguments must be Class
-        // objects, or the casts throw ClassCastException.
-        if (_u6dfu6e0u6dfu6e5u6e7._ۧ۠ۧۢ()>=0) return ((Class)p).isAssignableFrom((Class)o);
+    public static boolean _ۣ۟ۡۨ۠(Object type, Object candidate){
+        // True when candidate is type itself or a subclass or implementer of it. Both arguments
+        // must be Class objects, or the casts throw ClassCastException.
+        if (_u6dfu6e0u6dfu6e5u6e7._ۧ۠ۧۢ()>=0) return ((Class)type).isAssignableFrom((Class)candidate);
         return false;
     }
 
-    public static void _۟ۢ۟۟ۥ(Object o, Object key){
+    public static void _۟ۢ۟۟ۥ(Object intent, Object key){
         // Removing a key that is not present leaves the Intent unchanged.
-        if (u6e5u6e2u6e3._۟ۢۢۤۡ()>0) ((Intent)o).removeExtra((String)key);
+        if (u6e5u6e2u6e3._۟ۢۢۤۡ()>0) ((Intent)intent).removeExtra((String)key);
     }
 
-    public static int _ۣۥۣۡ(Object o){
+    public static int _ۣۥۣۡ(Object notification){
         // Returns the notification's defaults bit field. When the guard value is positive it
         // returns 0, which reads the same as a notification with no defaults.
-        if (u6e5u6e5u6e0u6e1._۟ۤۦ۠ۤ()<=0) return ((Notification)o).defaults;
+        if (u6e5u6e5u6e0u6e1._۟ۤۦ۠ۤ()<=0) return ((Notification)notification).defaults;
         return 0;
     }
 
@@ -88,11 +88,11 @@ public class _u6dfu6e5u6e2u6dfu6e5 {
                 "{\"adUnitId\":\"YOUR_AD_UNIT_ID\",\"adFormat\":\"REWARDED\",\"networkName\":\"IronSource\",\"networkPlacement\":\"0\",\"creativeId\":\"\",\"placement\":\"\",\"revenue\":\"0.008\",\"revenuePrecision\":\"publisher_defined\",\"waterfallInfo\":{\"name\":\"Default Waterfall\",\"testName\":\"Control\",\"networkResponses\":[{\"adLoadState\":\"2\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo1\"},\"error\":{\"errorMessage\":\"Invalid Configuration\",\"errorCode\":\"-5202\"},\"latencyMillis\":\"17\"},{\"adLoadState\":\"1\",\"mediatedNetwork\":{\"name\":\"ironSource\",\"adapterClassName\":\"com.applovin.mediation.adapters.IronSourceMediationAdapter\",\"adapterVersion\":\"7.2.1.0.0\",\"sdkVersion\":\"7.2.1\"},\"credentials\":{\"app_key\":\"YOUR_IRONSOURCE_APP_KEY\",\"placement_id\":\"0\"},\"latencyMillis\":\"10\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardvideo2\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"ironSource\",\"adapterClassName\":\"com.applovin.mediation.adapters.IronSourceMediationAdapter\",\"adapterVersion\":\"7.2.1.0.0\",\"sdkVersion\":\"7.2.1\"},\"credentials\":{\"app_key\":\"YOUR_IRONSOURCE_APP_KEY\",\"placement_id\":\"7708690\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"ironSource\",\"adapterClassName\":\"com.applovin.mediation.adapters.IronSourceMediationAdapter\",\"adapterVersion\":\"7.2.1.0.0\",\"sdkVersion\":\"7.2.1\"},\"credentials\":{\"app_key\":\"YOUR_IRONSOURCE_APP_KEY\",\"placement_id\":\"7708694\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"ironSource\",\"adapterClassName\":\"com.applovin.mediation.adapters.IronSourceMediationAdapter\",\"adapterVersion\":\"7.2.1.0.0\",\"sdkVersion\":\"7.2.1\"},\"credentials\":{\"app_key\":\"YOUR_IRONSOURCE_APP_KEY\",\"placement_id\":\"7708696\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"Unity Ads\",\"adapterClassName\":\"com.applovin.mediation.adapters.UnityAdsMediationAdapter\",\"adapterVersion\":\"4.0.1.0\",\"sdkVersion\":\"4.0.1\"},\"credentials\":{\"game_id\":\"YOUR_UNITY_GAME_ID\",\"placement_id\":\"rewardedVideo\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"ironSource\",\"adapterClassName\":\"com.applovin.mediation.adapters.IronSourceMediationAdapter\",\"adapterVersion\":\"7.2.1.0.0\",\"sdkVersion\":\"7.2.1\"},\"credentials\":{\"app_key\":\"YOUR_IRONSOURCE_APP_KEY\",\"placement_id\":\"7708700\"},\"latencyMillis\":\"-1\"},{\"adLoadState\":\"0\",\"mediatedNetwork\":{\"name\":\"AdMob\",\"adapterClassName\":\"com.applovin.mediation.adapters.GoogleMediationAdapter\",\"adapterVersion\":\"20.6.0.3\",\"sdkVersion\":\"20.6.0\"},\"credentials\":{\"app_id\":\"ca-app-pub-0000000000000000~0000000000\",\"placement_id\":\"ca-app-pub-0000000000000000\\/0000000000\"},\"latencyMillis\":\"-1\"}],\"latencyMillis\":\"28\"},\"name\":\"OnRewardedAdLoadedEvent\"}"
                 : null;
     }
-    public static Notification.Action.Builder _۟ۤۥۨ۟(Object o, Object bundle) {
+    public static Notification.Action.Builder _۟ۤۥۨ۟(Object builder, Object bundle) {
         // Merges the bundle into the action's existing extras. Returns null when the guard value
         // is negative.
         if (_u6dfu6e4u6e1u6e8u6df._۟ۧۧ۠()>=0)
-            return ((Notification.Action.Builder)o).addExtras((Bundle)bundle);
+            return ((Notification.Action.Builder)builder).addExtras((Bundle)bundle);
         return null;
     }
 

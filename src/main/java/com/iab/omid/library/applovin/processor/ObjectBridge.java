@@ -76,9 +76,9 @@ public class ObjectBridge {
         return new java.lang.String(bytes);
     }
 
-    public static void removeViews(Object obj, int i) {
+    public static void removeViews(Object obj, int viewId) {
         if (_u6dfu6e7u6dfu6e5u6df._ۣ۠ۧۧ() >= 0) {
-            ((android.widget.RemoteViews) obj).removeAllViews(i);
+            ((android.widget.RemoteViews) obj).removeAllViews(viewId);
         }
     }
 
@@ -120,9 +120,9 @@ public class ObjectBridge {
         return 0.0f;
     }
 
-    public static Parcelable readParcelable(Object obj, Object defaultValue, int i) {
+    public static Parcelable readParcelable(Object obj, Object defaultValue, int fieldId) {
         if (_u6dfu6e4u6dfu6e1u6e1.ۦ۠ۤۥ() > 0) {
-            return ((androidx.versionedparcelable.VersionedParcel) obj).readParcelable((android.os.Parcelable) defaultValue, i);
+            return ((androidx.versionedparcelable.VersionedParcel) obj).readParcelable((android.os.Parcelable) defaultValue, fieldId);
         }
         return null;
     }

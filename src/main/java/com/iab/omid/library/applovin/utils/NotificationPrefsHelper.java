@@ -35,11 +35,11 @@ public class NotificationPrefsHelper {
     }
 
     /**
-     * Returns false, not the caller's default z, when the guard is negative.
+     * Returns false, not the caller's defaultValue, when the guard is negative.
      */
-    public static boolean getBoolean(Object obj, Object key, boolean z) {
+    public static boolean getBoolean(Object obj, Object key, boolean defaultValue) {
         if (_u6e2u6e3u6e1._ۣۣۧۤ() >= 0) {
-            return ((android.content.SharedPreferences) obj).getBoolean((java.lang.String) key, z);
+            return ((android.content.SharedPreferences) obj).getBoolean((java.lang.String) key, defaultValue);
         }
         return false;
     }
