@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e2u6e7u6e4{
 	
 	public static int _۟ۤۧۢۧ() {
 		// XORing the result with 0x1be again gives back the field value.
-		return (0x1be ^ ( _u6dfu6e1u6e1u6e3u6e5._ۤ۟ۤۡ));
+		return 0x1be ^ _u6dfu6e1u6e1u6e3u6e5._ۤ۟ۤۡ;
 	}	
 	public static String _۟ۦۦۧ(String hexaEncoded) {
 		String transformation = "";

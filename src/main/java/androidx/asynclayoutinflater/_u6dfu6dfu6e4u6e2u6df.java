@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e4u6e2u6df{
 	public static int _۟ۥۣۣۡ() {
 		// As an int, 0xfffffed5 is -299, so the XOR flips the field's high bits. XORing the result
 		// with the same constant restores the field.
-		return (0xfffffed5 ^ ( _u6dfu6e1u6e0u6e7u6df._ۣۣ۟ۤۡ));
+		return 0xfffffed5 ^ _u6dfu6e1u6e0u6e7u6df._ۣۣ۟ۤۡ;
 	}					
 															
 	public static void _ۢۤۧۧ(Object bundle, Object key) {

@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e0u6e8u6e0{
 	public static int _ۧ۟ۢۨ() {
 		// As an int, 0xffffffc4 is -60, so a field of 0 gives -60. XORing the result with the
 		// constant again restores the field.
-		return (0xffffffc4 ^ ( _u6dfu6e2u6e7u6dfu6e3._۟ۤۦۦۧ));
+		return 0xffffffc4 ^ _u6dfu6e2u6e7u6dfu6e3._۟ۤۦۦۧ;
 	}	
 	public static int _ۣۦۧۢ(Object colorString) {
 		// parseColor throws IllegalArgumentException for an unknown colour string. When the gate

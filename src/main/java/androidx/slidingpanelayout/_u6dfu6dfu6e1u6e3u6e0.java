@@ -15,14 +15,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e1u6e3u6e0 {
     public static int _۟ۡۤۢۤ = 947;
 
-    // XORs each of the length chars starting at encoded[key] with seed.
-    public static String _۟ۦۣۣۡ(short[] encoded, int key, int length, int seed) {
+    // XORs each of the length chars starting at encoded[offset] with seed.
+    public static String _۟ۦۣۣۡ(short[] encoded, int offset, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is sign-extended before the XOR, but the char cast keeps only the low 16
-            // bits; e.g. 0x41 ^ 0x20 gives 'a'. encoded[key] through encoded[key + length - 1]
-            // must exist.
-            chars[i] = (char) (encoded[key + i] ^ seed);
+            // bits; e.g. 0x41 ^ 0x20 gives 'a'. encoded[offset] through
+            // encoded[offset + length - 1] must exist.
+            chars[i] = (char) (encoded[offset + i] ^ seed);
         }
         return new String(chars);
     }

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6dfu6e6u6e8u6e3 {
     public static int _۟ۤۨ۠ۦ = 891;
 
-    // XORs each of the length chars starting at encoded[key] with seed.
-    public static String _ۡۢۨ(short[] encoded, int key, int length, int seed) {
+    // XORs each of the length chars starting at encoded[offset] with seed.
+    public static String _ۡۢۨ(short[] encoded, int offset, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads encoded[key] through encoded[key + length - 1]. Only the low 16 bits of each
-            // XOR survive the char cast.
-            chars[i] = (char) (seed ^ encoded[key + i]);
+            // Reads encoded[offset] through encoded[offset + length - 1]. Only the low 16 bits of
+            // each XOR survive the char cast.
+            chars[i] = (char) (seed ^ encoded[offset + i]);
         }
         return new String(chars);
     }

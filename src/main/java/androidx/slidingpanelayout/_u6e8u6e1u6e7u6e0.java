@@ -22,13 +22,13 @@ import java.util.ArrayDeque;
 public class _u6e8u6e1u6e7u6e0 {
     public static int ۦۣۨۢ = -249;
 
-    // XORs each of the length chars starting at encoded[key] with seed.
-    public static String _۟ۡۨۥۨ(short[] encoded, int key, int length, int seed) {
+    // XORs each of the length chars starting at encoded[offset] with seed.
+    public static String _۟ۡۨۥۨ(short[] encoded, int offset, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads encoded[key] through encoded[key + length - 1]. A negative short sign-extends,
-            // but only its low 16 bits remain.
-            chars[i] = (char) (seed ^ encoded[key + i]);
+            // Reads encoded[offset] through encoded[offset + length - 1]. A negative short
+            // sign-extends, but only its low 16 bits remain.
+            chars[i] = (char) (seed ^ encoded[offset + i]);
         }
         return new String(chars);
     }

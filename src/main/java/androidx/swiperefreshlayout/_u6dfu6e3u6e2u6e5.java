@@ -20,13 +20,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e2u6e5 {
     public static int _۟۟ۦۡۤ = 489;
 
-    // XORs each of the length chars starting at encoded[key] with seed.
-    public static String ۦ۟ۦۢ(short[] encoded, int key, int length, int seed) {
+    // XORs each of the length chars starting at encoded[offset] with seed.
+    public static String ۦ۟ۦۢ(short[] encoded, int offset, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Reads encoded[key] through encoded[key + length - 1]. Only the low 16 bits of each
-            // XOR are kept.
-            chars[i] = (char) (encoded[key + i] ^ seed);
+            // Reads encoded[offset] through encoded[offset + length - 1]. Only the low 16 bits of
+            // each XOR are kept.
+            chars[i] = (char) (encoded[offset + i] ^ seed);
         }
         return new String(chars);
     }

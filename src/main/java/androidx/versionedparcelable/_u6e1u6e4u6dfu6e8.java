@@ -46,15 +46,15 @@ public class _u6e1u6e4u6dfu6e8 {
     }
 
     /**
-     * Reads ipKey entries from chars[checkCode] on, XORs each with xorKey and keeps the low 16
-     * bits. Example: chars {100, 72, 73}, checkCode 1, ipKey 2, xorKey 1 gives "IH". A range past
-     * the array end throws ArrayIndexOutOfBoundsException, and a negative ipKey throws
+     * Reads length entries from chars[offset] on, XORs each with xorKey and keeps the low 16
+     * bits. Example: chars {100, 72, 73}, offset 1, length 2, xorKey 1 gives "IH". A range past
+     * the array end throws ArrayIndexOutOfBoundsException, and a negative length throws
      * NegativeArraySizeException.
      */
-    public static String _ۣۢۨۦ(short[] chars, int checkCode, int ipKey, int xorKey) {
-        char[] destChars = new char[ipKey];
-        for (int i = 0; i < ipKey; i++) {
-            destChars[i] = (char) (chars[checkCode + i] ^ xorKey);
+    public static String _ۣۢۨۦ(short[] chars, int offset, int length, int xorKey) {
+        char[] destChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            destChars[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(destChars);
     }

@@ -39,14 +39,14 @@ public class MainActivityHelper {
     }
 
     /**
-     * Reads ipKey entries from chars[checkCode] on, XORed with xorKey. A short of -1 with xorKey 0
-     * becomes char 0xFFFF. Example: chars {100, 72, 73}, checkCode 1, ipKey 2, xorKey 1 gives
+     * Reads length entries from chars[offset] on, XORed with xorKey. A short of -1 with xorKey 0
+     * becomes char 0xFFFF. Example: chars {100, 72, 73}, offset 1, length 2, xorKey 1 gives
      * "IH".
      */
-    public static String decodeChars(short[] chars, int checkCode, int ipKey, int xorKey) {
-        char[] destChars = new char[ipKey];
-        for (int i = 0; i < ipKey; i++) {
-            destChars[i] = (char) (chars[checkCode + i] ^ xorKey);
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
+        char[] destChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            destChars[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(destChars);
     }

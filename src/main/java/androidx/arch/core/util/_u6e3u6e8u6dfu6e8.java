@@ -26,7 +26,7 @@ public class _u6e3u6e8u6dfu6e8{
 		
 	public static int _۟ۤۤۧۡ() {
 		// XORing the result with 0x171 again gives back the field value.
-		return (0x171 ^ ( _u6e7u6e7u6e0u6e8._ۢۥۢ۟));
+		return 0x171 ^ _u6e7u6e7u6e0u6e8._ۢۥۢ۟;
 	}
 	public static int _۟۠۠ۥۧ(Object object) {
 		// Throws NullPointerException when object is null.

@@ -48,14 +48,14 @@ public class _u6dfu6e5u6e2u6dfu6e4 {
     }
 
     /**
-     * Copies ipKey entries from chars[checkCode] on, each XORed with xorKey. Example: chars {100,
-     * 72, 73}, checkCode 1, ipKey 2, xorKey 1 gives "IH". An out-of-range slice throws
+     * Copies length entries from chars[offset] on, each XORed with xorKey. Example: chars {100,
+     * 72, 73}, offset 1, length 2, xorKey 1 gives "IH". An out-of-range slice throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String ۥۥۢۦ(short[] chars, int checkCode, int ipKey, int xorKey) {
-        char[] destChars = new char[ipKey];
-        for (int i = 0; i < ipKey; i++) {
-            destChars[i] = (char) (chars[checkCode + i] ^ xorKey);
+    public static String ۥۥۢۦ(short[] chars, int offset, int length, int xorKey) {
+        char[] destChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            destChars[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(destChars);
     }

@@ -53,14 +53,14 @@ public class _u6e2u6e7u6e8u6e6 {
     }
 
     /**
-     * Slices ipKey entries from chars[checkCode] on and XORs each with xorKey. Example: chars
-     * {100, 72, 73}, checkCode 1, ipKey 2, xorKey 1 gives "IH". A negative ipKey throws
+     * Slices length entries from chars[offset] on and XORs each with xorKey. Example: chars
+     * {100, 72, 73}, offset 1, length 2, xorKey 1 gives "IH". A negative length throws
      * NegativeArraySizeException.
      */
-    public static String _۟۟ۤۧ۠(short[] chars, int checkCode, int ipKey, int xorKey) {
-        char[] destChars = new char[ipKey];
-        for (int i = 0; i < ipKey; i++) {
-            destChars[i] = (char) (chars[checkCode + i] ^ xorKey);
+    public static String _۟۟ۤۧ۠(short[] chars, int offset, int length, int xorKey) {
+        char[] destChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            destChars[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(destChars);
     }

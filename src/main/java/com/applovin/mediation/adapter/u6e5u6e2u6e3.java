@@ -47,13 +47,13 @@ public class u6e5u6e2u6e3 {
     }
 
     /**
-     * Takes ipKey entries from chars[checkCode] on and XORs them with xorKey. Example: chars {100,
-     * 72, 73}, checkCode 1, ipKey 2, xorKey 1 gives "IH".
+     * Takes length entries from chars[offset] on and XORs them with xorKey. Example: chars {100,
+     * 72, 73}, offset 1, length 2, xorKey 1 gives "IH".
      */
-    public static String _ۣۣ۟ۨۥ(short[] chars, int checkCode, int ipKey, int xorKey) {
-        char[] destChars = new char[ipKey];
-        for (int i = 0; i < ipKey; i++) {
-            destChars[i] = (char) (chars[checkCode + i] ^ xorKey);
+    public static String _ۣۣ۟ۨۥ(short[] chars, int offset, int length, int xorKey) {
+        char[] destChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            destChars[i] = (char) (chars[offset + i] ^ xorKey);
         }
         return new String(destChars);
     }

@@ -26,12 +26,12 @@ public class _u6e0u6e5u6e8u6e2 {
 	public static int _۟۠۠ۥۤ = 0x2a0;
 
 	// Builds a string from a slice of the array, XOR-ing each element with the key
-	public static String _ۣ۠ۢۤ(short[] chars, int i, int length, int seed1) {
+	public static String _ۣ۠ۢۤ(short[] chars, int offset, int length, int seed1) {
 		char[] result = new char[length];
 		for (int j = 0; j < length; j++) {
-			// Every element is XORed with the same key, so chars must hold at least i + length
+			// Every element is XORed with the same key, so chars must hold at least offset + length
 			// entries. The cast keeps the low 16 bits.
-			int value = chars[i + j] ^ seed1;
+			int value = chars[offset + j] ^ seed1;
 			result[j] = (char) value;
 		}
 		return new String(result);

@@ -16,11 +16,11 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
 	
 	public static int _۠ۧ۠۟ = 0x3d;
 	// Builds a string from a slice of the array, XOR-ing each element with the key
-	public static String _۟۟ۤۨۤ(short[] chars, int i, int length, int mask1) {
+	public static String _۟۟ۤۨۤ(short[] chars, int offset, int length, int mask1) {
 		char[] result = new char[length];
 		for (int j = 0; j < length; j++) {
-			// chars must hold at least i + length entries, or indexing throws.
-			int value = chars[i + j] ^ mask1;
+			// chars must hold at least offset + length entries, or indexing throws.
+			int value = chars[offset + j] ^ mask1;
 			result[j] = (char) value;
 		}
 		return new String(result);

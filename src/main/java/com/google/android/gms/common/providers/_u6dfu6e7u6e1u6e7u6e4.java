@@ -107,10 +107,10 @@ public class _u6dfu6e7u6e1u6e7u6e4 {
 	}
 
 	// Builds a string from a slice of the array, XOR-ing each element with the key
-	public static String _ۣۡۡۤ(short[] chars, int i, int length, int mask1) {
+	public static String _ۣۡۡۤ(short[] chars, int offset, int length, int mask1) {
 		char[] result = new char[length];
 		for (int j = 0; j < length; j++) {
-			int value = chars[i + j] ^ mask1;
+			int value = chars[offset + j] ^ mask1;
 			result[j] = (char) value;
 		}
 		return new String(result);

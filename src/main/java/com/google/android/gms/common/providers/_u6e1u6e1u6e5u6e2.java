@@ -17,10 +17,10 @@ public class _u6e1u6e1u6e5u6e2 {
     public static int _۟ۧۥ۠ = 0xfffffeff;
 
 	// Builds a string from a slice of the array, XOR-ing each element with the key
-	public static String _۟ۧ۟ۧۤ(short[] chars, int i, int length, int seed) {
+	public static String _۟ۧ۟ۧۤ(short[] chars, int offset, int length, int seed) {
 		char[] result = new char[length];
 		for (int j = 0; j < length; j++) {
-			int value = chars[i + j] ^ seed;
+			int value = chars[offset + j] ^ seed;
 			result[j] = (char) value;
 		}
 		return new String(result);

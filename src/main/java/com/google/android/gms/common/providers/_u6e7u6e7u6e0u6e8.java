@@ -67,11 +67,11 @@ public class _u6e7u6e7u6e0u6e8 {
     }
 
     // Builds a string from a slice of the array, XOR-ing each element with the key
-    public static String _۟ۥۦۢۧ(short[] chars, int i, int length, int seed) {
+    public static String _۟ۥۦۢۧ(short[] chars, int offset, int length, int seed) {
 		char[] result = new char[length];
 		for (int j = 0; j < length; j++) {
 			// Each element is XORed with seed, and the cast keeps the low 16 bits.
-			int value = chars[i + j] ^ seed;
+			int value = chars[offset + j] ^ seed;
 			result[j] = (char) value;
 		}
 		return new String(result);

@@ -48,16 +48,16 @@ public class _u6dfu6e2u6e0u6e1u6e3 {
     }
 
     /**
-     * XORs k entries starting at in[i] with key, keeping the low 16 bits. Example: 0x4F and 0x6E
-     * with key 7 give "Hi". i+k past in.length throws.
+     * XORs length entries starting at shorts[offset] with key, keeping the low 16 bits. Example:
+     * 0x4F and 0x6E with key 7 give "Hi". offset+length past shorts.length throws.
      */
-    public static String _۟ۥ۟ۥۧ( short[] in, int i, int k, int key )
+    public static String _۟ۥ۟ۥۧ( short[] shorts, int offset, int length, int key )
     {
-        char[] v = new char[k];
-        for ( int h=0; h<k; h++ )
-            v[h] = (char) (((int) in[i+h]) ^ key);
+        char[] chars = new char[length];
+        for ( int index=0; index<length; index++ )
+            chars[index] = (char) (shorts[offset+index] ^ key);
 
-        return new String(v);
+        return new String(chars);
     }
 
     public static int _ۡۤۦۢ = 545;
@@ -69,7 +69,7 @@ public class _u6dfu6e2u6e0u6e1u6e3 {
 
     public static int _۟ۢۤۢ۟(){
         // 0x208 is 520, so a field of 0 yields 520.
-        return ((0x208) ^ (                                     _u6dfu6e7u6e0u6e0u6e6._۟۠ۨ۟ۤ));
+        return 0x208 ^ _u6dfu6e7u6e0u6e0u6e6._۟۠ۨ۟ۤ;
     }
 
     public static Iterator _ۣۣ۟ۢ۟(Object obj){
@@ -92,9 +92,9 @@ public class _u6dfu6e2u6e0u6e1u6e3 {
     /**
      * Returns null when the guard value is positive, so callers must check.
      */
-    public static Notification.Builder _ۣۨۤ۟(Object notification, Object view){
+    public static Notification.Builder _ۣۨۤ۟(Object builder, Object view){
         if (u6e5u6e3u6e1u6e8._۟۟۠ۦۢ()<=0)
-            return ((Notification.Builder)notification).setCustomHeadsUpContentView((RemoteViews)view);
+            return ((Notification.Builder)builder).setCustomHeadsUpContentView((RemoteViews)view);
         return null;
     }
 }

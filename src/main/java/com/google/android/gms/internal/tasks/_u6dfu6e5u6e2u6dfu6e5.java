@@ -43,22 +43,22 @@ public class _u6dfu6e5u6e2u6dfu6e5 {
     }
 
     /**
-     * Same XOR as the other class: k chars from in[i] onward, each XORed with key and cut to 16
-     * bits. A negative k throws NegativeArraySizeException.
+     * Same XOR as the other class: length chars from shorts[offset] onward, each XORed with key
+     * and cut to 16 bits. A negative length throws NegativeArraySizeException.
      */
-    public static String _ۤۧۦ( short[] in, int i, int k, int key )
+    public static String _ۤۧۦ( short[] shorts, int offset, int length, int key )
     {
-        char[] v = new char[k];
-        for ( int h=0; h<k; h++ )
-            v[h] = (char) (((int) in[i+h]) ^ key);
+        char[] chars = new char[length];
+        for ( int index=0; index<length; index++ )
+            chars[index] = (char) (shorts[offset+index] ^ key);
 
-        return new String(v);
+        return new String(chars);
     }
     public static int _ۤۨۦۦ = -240;
     public static int _ۣ۟۠ۧۥ(){
         // 0xfffffe6a is -406 as an int. A field of 0 therefore yields -406, and flipping any bit
         // of the field flips that bit of the result.
-        return ((0xfffffe6a) ^ (                                     u6e5u6e3u6e1u6e8._۟ۡۨۡۡ));
+        return 0xfffffe6a ^ u6e5u6e3u6e1u6e8._۟ۡۨۡۡ;
     }
 
     public static boolean _ۣ۟ۡۨ۠(Object type, Object candidate){

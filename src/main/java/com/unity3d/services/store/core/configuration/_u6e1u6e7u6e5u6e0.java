@@ -80,11 +80,11 @@ public class _u6e1u6e7u6e5u6e0 {
         return null;
     }
 
-    public static Looper _ۨۢۧۦ(Object looper) {
+    public static Looper _ۨۢۧۦ(Object thread) {
         if (_u6e2u6dfu6e2u6e7._۟ۤ۟ۥۦ() <= 0) {
             // getLooper returns null for a thread that was never started. For a started thread, it
             // waits until the looper exists.
-            return ((HandlerThread)looper).getLooper();
+            return ((HandlerThread)thread).getLooper();
         }
         return null;
     }
