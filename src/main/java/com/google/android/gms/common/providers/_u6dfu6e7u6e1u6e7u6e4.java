@@ -58,12 +58,12 @@ public class _u6dfu6e7u6e1u6e7u6e4 {
 	}
 
     /**
-     * The activity is passed through without a cast. Nothing happens when the check is zero or
+     * The value is passed through without a cast. Nothing happens when the check is zero or
      * positive.
      */
-    public static void _۟ۨۧۨ(Object manager, Object key, Object value, Object activity) {
+    public static void _۟ۨۧۨ(Object manager, Object adUnitId, Object key, Object value) {
 		if (_u6dfu6e1u6e7u6e1u6e8._ۣ۠ۤۦ() < 0)
-			((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) key, (String) value, activity);
+			((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
 	}
 
     /**
